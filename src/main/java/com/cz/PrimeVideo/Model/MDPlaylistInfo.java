@@ -1,0 +1,4 @@
+package com.cz.PrimeVideo.Model;
+
+public class MDPlaylistInfo {
+}
